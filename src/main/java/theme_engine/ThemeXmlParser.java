@@ -110,7 +110,7 @@ public class ThemeXmlParser extends AbstractParserDelegate {
 		if (commandNames.contains((xmlPullParser.getName()))) {
 			// The command class is a nested class of CommandParser, named by the constant mapped
 			// to the tag.
-			Class commandClass = Class.forName("theme_engine.script.CommandParser." + getConstant(xmlPullParser.getName()));
+			Class commandClass = Class.forName("theme_engine.script.CommandParser$" + getConstant(xmlPullParser.getName()));
 			Method m = commandClass.getMethod("create", new Class[] { XmlPullParser.class, Integer.TYPE });
 			// The second argument is the command's position within the current function's list.
 			commands.add((Command) m.invoke(null, xmlPullParser, commands.size()));

@@ -3,7 +3,7 @@ package com.welrovan.theme.engine.view;
 import android.graphics.Color;
 
 import com.cmcm.gl.engine.color.GLColor;
-import com.welrovan.theme.engine.LauncherApp;
+import com.welrovan.home.home.LauncherApp;
 
 import java.util.Map;
 

@@ -1,0 +1,7 @@
+package com.welrovan.home.home.theme;
+
+/**
+ * Transform held by each MotionState.
+ */
+public class TransformMatrix {
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the outside script-function library: its Calculate function set. No function of it is
+ * named anywhere in this project, so invoke answers null for every name.
+ */
+package com.engine.script.functions.impl;
+
+import theme_engine.script.CommandParser.ParameterObject;
+import theme_engine.script.ScriptFunctions;
+
+public class CalculateFunctions implements ScriptFunctions {
+	@Override
+	public ParameterObject invoke(String functionName, ParameterObject... params) {
+		return null;
+	}
+}

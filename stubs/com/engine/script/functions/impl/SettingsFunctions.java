@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the outside script-function library: its Settings function set. No function of it is
+ * named anywhere in this project, so invoke answers null for every name.
+ */
+package com.engine.script.functions.impl;
+
+import theme_engine.script.CommandParser.ParameterObject;
+import theme_engine.script.ScriptFunctions;
+
+public class SettingsFunctions implements ScriptFunctions {
+	private static final SettingsFunctions INSTANCE = new SettingsFunctions();
+
+	/** The one instance that every parser shares. */
+	public static SettingsFunctions getInstance() {
+		return INSTANCE;
+	}
+
+	@Override
+	public ParameterObject invoke(String functionName, ParameterObject... params) {
+		return null;
+	}
+}
