@@ -57,6 +57,7 @@ public abstract class XmlFileParser {
                 }
             }
         }
+        onFinish();
         return result;
     }
 }
