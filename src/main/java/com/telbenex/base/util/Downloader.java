@@ -191,24 +191,29 @@ public class Downloader {
 	
 	/**
 	 * Sends a GET and decodes the body as UTF-8. Returns null on any failure, including a response
-	 * with no entity.
+	 * with no entity or a status of 400 or more. The client is shut down before it returns.
 	 */
 	public static String fetchText(String apiRequest){
 		String fetch = null;
+		HttpClient httpclient = null;
 		try {
 	        
 		HttpGet httpRequest = new HttpGet(apiRequest);
 		
 		//取得HttpClient 
-		HttpClient httpclient=new DefaultHttpClient(); 
+		httpclient=new DefaultHttpClient(); 
 		
 		//请求HttpClient，取得HttpResponse 
 		HttpResponse httpResponse=httpclient.execute(httpRequest); 
 		
 		HttpEntity entity = httpResponse.getEntity();
-		fetch =  EntityUtils.toString(entity, "utf-8");
+		if (httpResponse.getStatusLine().getStatusCode() < 400)
+			fetch =  EntityUtils.toString(entity, "utf-8");
 		} catch (Exception e){							
 				e.printStackTrace();
+				} finally {
+					if (httpclient != null)
+						httpclient.getConnectionManager().shutdown();
 				}
 		
 		return fetch;				

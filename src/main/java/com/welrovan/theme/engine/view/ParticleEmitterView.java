@@ -304,8 +304,8 @@ public class ParticleEmitterView extends GLElement {
                 view.setParticleFloatingSpeedX(Float.parseFloat((String)map.get("particleFloatingSpeedX")));
             }
 
-            if(map.containsKey("setParticleFloatingSpeedXVariance")) {
-                view.setParticleFloatingSpeedXVariance(Float.parseFloat((String)map.get("setParticleFloatingSpeedXVariance")));
+            if(map.containsKey("particleFloatingSpeedXVariance")) {
+                view.setParticleFloatingSpeedXVariance(Float.parseFloat((String)map.get("particleFloatingSpeedXVariance")));
             }
 
             if(map.containsKey("particleFloatingSpeedY")) {

@@ -70,6 +70,18 @@ public class IconsParserTest {
     }
 
     @Test
+    public void parseFileRunsOnFinishBeforeItReturns() throws IOException {
+        IconsXmlParser parser = new IconsXmlParser() {
+            @Override
+            public void onFinish() {
+                result = ((SparseArray) result).size();
+            }
+        };
+        parser.setItemParser(new ConfigItemParser());
+        assertEquals(2, parser.parseFile(write(ICONS)));
+    }
+
+    @Test
     public void fileWithAnotherRootOrMissingGivesNull() throws IOException {
         assertNull(parse(write("<icons type=\"1\"><icon name=\"a\"/></icons>"), new ConfigItemParser()));
         assertNull(parse(tmp.getRoot() + "/missing.xml", new ConfigItemParser()));
