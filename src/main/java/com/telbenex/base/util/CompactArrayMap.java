@@ -79,7 +79,8 @@ public class CompactArrayMap<K, V> extends AbstractMap<K, V> {
 
     @Override
     public V put(K key, V value) {
-        int index = indexOfKey(key);
+        int hash = key == null ? 0 : key.hashCode();
+        int index = indexOf(key, hash);
         if (index >= 0) {
             return setValueAt(index, value);
         }
@@ -95,7 +96,7 @@ public class CompactArrayMap<K, V> extends AbstractMap<K, V> {
         }
         System.arraycopy(hashes, index, hashes, index + 1, size - index);
         System.arraycopy(array, index << 1, array, (index + 1) << 1, (size - index) << 1);
-        hashes[index] = key == null ? 0 : key.hashCode();
+        hashes[index] = hash;
         array[index << 1] = key;
         array[(index << 1) + 1] = value;
         size++;
