@@ -6,57 +6,57 @@ import java.util.Map;
  * Adapts CompactArrayMap to MapCollections so the shared key, value and entry views run on it.
  */
 class MapCollectionsImpl extends MapCollections {
-    final CompactArrayMap listener;
+    final CompactArrayMap map;
 
-    MapCollectionsImpl(CompactArrayMap listener) {
-        this.listener = listener;
+    MapCollectionsImpl(CompactArrayMap map) {
+        this.map = map;
     }
 
     @Override
     protected int colGetSize() {
-        return listener.size;
+        return map.size;
     }
 
     @Override
     protected Object colGetEntry(int index, int offset) {
         // Keys and values alternate in one array: entry i has its key at 2i and its value at 2i+1.
         // For example, index 3 with offset 1 reads array[7].
-        return listener.array[(index << 1) + offset];
+        return map.array[(index << 1) + offset];
     }
 
     @Override
     protected int colIndexOfKey(Object key) {
         // Null keys use their own lookup because they have no hashCode.
-        return key == null ? listener.indexOfNull() : listener.indexOf(key, key.hashCode());
+        return key == null ? map.indexOfNull() : map.indexOf(key, key.hashCode());
     }
 
     @Override
     protected int colIndexOfValue(Object value) {
-        return listener.indexOfValue(value);
+        return map.indexOfValue(value);
     }
 
     @Override
     protected Map colGetMap() {
-        return listener;
+        return map;
     }
 
     @Override
     protected void colPut(Object key, Object value) {
-        listener.put(key, value);
+        map.put(key, value);
     }
 
     @Override
     protected Object colSetValue(int index, Object value) {
-        return listener.setValueAt(index, value);
+        return map.setValueAt(index, value);
     }
 
     @Override
     protected void colRemoveAt(int index) {
-        listener.removeAt(index);
+        map.removeAt(index);
     }
 
     @Override
     protected void colClear() {
-        listener.clear();
+        map.clear();
     }
 }
