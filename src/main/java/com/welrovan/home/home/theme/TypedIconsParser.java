@@ -9,11 +9,11 @@ import java.util.HashMap;
  * Parses themeIcons XML buckets grouped by icon type with TypedXmlParser.
  */
 final class TypedIconsParser extends TypedXmlParser {
-    final HashMap iconTypeMap;
+    final HashMap attrIndexes;
     private int currentType = -1;
 
-    TypedIconsParser(HashMap typeMap) {
-        this.iconTypeMap = typeMap;
+    TypedIconsParser(HashMap attrIndexes) {
+        this.attrIndexes = attrIndexes;
     }
 
     @Override
@@ -25,9 +25,9 @@ final class TypedIconsParser extends TypedXmlParser {
         if ("icons".equals(tagName)) {
             // A missing type attribute gives -1, so the following icon tags are skipped until an
             // icons tag with a valid type appears.
-            this.currentType = attrs.getInt(ThemeXmlHelper.findAttr(this.iconTypeMap, "Icons_icon_type"), -1);
+            this.currentType = attrs.getInt(ThemeXmlHelper.findAttr(this.attrIndexes, "Icons_icon_type"), -1);
         } else if ("icon".equals(tagName) && currentType != -1) {
-            ThemeIcon icon = ThemeXmlHelper.parseIconFromAttrs(this.iconTypeMap, attrs);
+            ThemeIcon icon = ThemeXmlHelper.parseIconFromAttrs(this.attrIndexes, attrs);
             if (icon != null) {
                 // Icons take the type of the nearest preceding icons tag, and a repeated name
                 // within one type overwrites the earlier icon.
