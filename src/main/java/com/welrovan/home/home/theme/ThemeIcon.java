@@ -12,10 +12,10 @@ public class ThemeIcon {
     }
 
     /**
-     * The style argument becomes name, the map key. iconType stays 0 until a parser sets it.
+     * name is the map key. iconType stays 0 until a parser sets it.
      */
-    public ThemeIcon(String style, int iconId) {
-        this.name = style;
+    public ThemeIcon(String name, int iconId) {
+        this.name = name;
         this.iconId = iconId;
     }
 }

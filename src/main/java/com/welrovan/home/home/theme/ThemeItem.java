@@ -7,10 +7,10 @@ public class ThemeItem extends ThemeIcon{
     public String rootPath;
     public String themeName;
 
-    public ThemeItem(String rootPath, String name, String type){
+    public ThemeItem(String rootPath, String name, String themeName){
         this.rootPath = rootPath;
         this.name = name;
-        this.themeName = type;
+        this.themeName = themeName;
     }
     /**
      * With rootPath "r" and themeName "t" this gives "r/theme/t". A null themeName gives null.
