@@ -4,6 +4,7 @@ import android.graphics.Color;
 
 import com.cmcm.gl.engine.color.GLColor;
 import com.welrovan.home.home.LauncherApp;
+import com.welrovan.theme.engine.view.gl.particle.ParticleSystem;
 
 import java.util.Map;
 
@@ -19,7 +20,7 @@ public class ParticleEmitterView extends GLElement {
      * Set from glView in the constructor with its concrete type, so every forwarding method calls
      * through it without a cast.
      */
-    private final com.welrovan.theme.engine.view.gl.particle.ParticleSystem emitter;
+    private final ParticleSystem emitter;
     /**
      * Constants without the set prefix name map keys; the others name script commands. fromMap and
      * runCommand compare their own string literals rather than these constants, so changing a
@@ -134,10 +135,10 @@ public class ParticleEmitterView extends GLElement {
      * setEmitterParticleCount.
      */
     public ParticleEmitterView(LauncherApp app, String name, int count) {
-        super(app, new com.welrovan.theme.engine.view.gl.particle.ParticleSystem(name, count));
+        super(app, new ParticleSystem(name, count));
         // The cast assumes the base class keeps the ParticleSystem passed to super in glView. If
         // glView held anything else, construction would fail with ClassCastException.
-        this.emitter = (com.welrovan.theme.engine.view.gl.particle.ParticleSystem)glView;
+        this.emitter = (ParticleSystem)glView;
     }
 
     // Applies the particle attributes found in the theme map to the view.
