@@ -3,6 +3,7 @@ package com.welrovan.home.home.theme;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.util.DisplayMetrics;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -29,16 +30,16 @@ public class ResourceLoader
     public static InputStream openStream(String path)
     {
         // Returns null when the file does not exist, so callers must check before reading.
-        InputStream inputstream = null;
+        InputStream inputStream = null;
         try
         {
-            inputstream = new FileInputStream(path);
+            inputStream = new FileInputStream(path);
         }
         catch (FileNotFoundException e)
         {
             e.printStackTrace();
         }
-        return inputstream;
+        return inputStream;
     }
 
     /**
@@ -100,7 +101,7 @@ public class ResourceLoader
         if (context != null) {
             int densityDpi = context.getResources().getDisplayMetrics().densityDpi;
             String fileName;
-            if (densityDpi <= 240) {
+            if (densityDpi <= DisplayMetrics.DENSITY_HIGH) {
                 fileName = resPath.substring(resPath.lastIndexOf("/") + 1);
                 densityPath = resPath.replace(fileName, "hdpi/" + fileName);
             }
@@ -116,10 +117,10 @@ public class ResourceLoader
     public static String resolveDpiPath(String dirPath, int resolution) {
         String fName;
         String newPath;
-        if(resolution <= 240){
+        if(resolution <= DisplayMetrics.DENSITY_HIGH){
             fName = dirPath.substring(dirPath.lastIndexOf("/")+1);
             newPath = dirPath.replace(fName, "hdpi/" +fName);
-        }else if(resolution >= 480){
+        }else if(resolution >= DisplayMetrics.DENSITY_XXHIGH){
             fName = dirPath.substring(dirPath.lastIndexOf("/")+1);
             newPath = dirPath.replace(fName, "xxhdpi/" +fName);
         }else {
@@ -138,14 +139,14 @@ public class ResourceLoader
      * text read so far is returned.
      */
     public static String readText(String path) {
-        InputStream inputstream = null;
-        BufferedReader bufferedreader = null;
+        InputStream inputStream = null;
+        BufferedReader reader = null;
         String text = "";
         try {
-            inputstream = new FileInputStream(path);
-            bufferedreader = new BufferedReader(new InputStreamReader(inputstream));
+            inputStream = new FileInputStream(path);
+            reader = new BufferedReader(new InputStreamReader(inputStream));
             do {
-                String line = bufferedreader.readLine();
+                String line = reader.readLine();
                 if (line != null) text = text + line;
                 else break;
                 text = text + "\n";
@@ -153,16 +154,16 @@ public class ResourceLoader
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            if (inputstream != null) {
+            if (inputStream != null) {
                 try {
-                    inputstream.close();
-                } catch (IOException ioexception) {
+                    inputStream.close();
+                } catch (IOException e) {
                 }
             }
-            if (bufferedreader != null) {
+            if (reader != null) {
                 try {
-                    bufferedreader.close();
-                } catch (IOException ioexception1) {
+                    reader.close();
+                } catch (IOException e) {
                 }
             }
         }
