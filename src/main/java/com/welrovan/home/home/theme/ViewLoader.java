@@ -13,9 +13,9 @@ public class ViewLoader {
      * ThemeNode.
      */
     public static ThemeNode loadFromResource(Context context, int resid) {
-        XmlSceneReader xmlscenereader = new XmlSceneReader(null, 0);
-        xmlscenereader.setInput(context.getResources().openRawResource(resid));
-        return (ThemeNode) xmlscenereader.parse().getChildAt(0);
+        XmlSceneReader reader = new XmlSceneReader(null, 0);
+        reader.setInput(context.getResources().openRawResource(resid));
+        return (ThemeNode) reader.parse().getChildAt(0);
     }
 
     /**
@@ -23,25 +23,25 @@ public class ViewLoader {
      * unwrapping.
      */
     public static ThemeNode loadFromResourceWithKey(Context context, int resid, String key) {
-        SceneReader scenereader = new SceneReader(null, 0);
-        scenereader.setInput(context.getResources().openRawResource(resid));
-        scenereader.setKey(key);
-        return scenereader.parse();
+        SceneReader reader = new SceneReader(null, 0);
+        reader.setInput(context.getResources().openRawResource(resid));
+        reader.setKey(key);
+        return reader.parse();
     }
 
     public static ThemeNode loadFromLauncher(LauncherApp launcherApp, String xml) {
-        XmlSceneReader xmlscenereader = new XmlSceneReader(null, 0);
+        XmlSceneReader reader = new XmlSceneReader(null, 0);
         // openStream yields null for a missing file, and that null is handed straight to the
         // reader.
-        xmlscenereader.setInput(launcherApp.getResourceLoader().openStream(xml));
-        return (ThemeNode) xmlscenereader.parse().getChildAt(0);
+        reader.setInput(launcherApp.getResourceLoader().openStream(xml));
+        return (ThemeNode) reader.parse().getChildAt(0);
     }
 
     public static ThemeNode loadFromLauncherWithKey(LauncherApp launcherApp, String xml, String key) {
-        SceneReader scenereader = new SceneReader(null, 0);
-        scenereader.setInput(launcherApp.getResourceLoader().openStream(xml));
-        scenereader.setKey(key);
-        return scenereader.parse();
+        SceneReader reader = new SceneReader(null, 0);
+        reader.setInput(launcherApp.getResourceLoader().openStream(xml));
+        reader.setKey(key);
+        return reader.parse();
     }
 
 }
