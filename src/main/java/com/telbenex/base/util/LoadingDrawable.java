@@ -36,7 +36,7 @@ class LoadingDrawable extends Drawable {
 		// 圆点的x，y坐标
 		int x1 = 0, y1 = 0;
 		// 宽度
-		int r = rt.width();
+		int width = rt.width();
 		// 取圆心坐标
 		x1 = rt.centerX();
 		y1 = rt.centerY();
@@ -53,7 +53,7 @@ class LoadingDrawable extends Drawable {
 		// width 100 at progress 1 gives 100 × 1.2 / 2 = 60.
 		float s = interpolator.getInterpolation(progress) * 0.8f;
 		float factor = 0.4f + s;
-		float radius = r * factor / 2;
+		float radius = width * factor / 2;
 		canvas.drawCircle(x1, y1, radius, paint);
 
 	}
