@@ -107,7 +107,7 @@ public class ThemeXmlParser extends AbstractParserDelegate {
 
 	private void startCommandOrTag(XmlPullParser xmlPullParser, ParseState state, List commands) throws ClassNotFoundException,
 			IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		if (commandNames.contains((xmlPullParser.getName()))) {
+		if (commandNames.contains(xmlPullParser.getName())) {
 			// The command class is a nested class of CommandParser, named by the constant mapped
 			// to the tag.
 			Class commandClass = Class.forName("theme_engine.script.CommandParser$" + getConstant(xmlPullParser.getName()));
@@ -143,7 +143,7 @@ public class ThemeXmlParser extends AbstractParserDelegate {
 		// The entity class must have a static create(XmlPullParser, ModelNode); the current model
 		// is passed as its parent.
 		Method creator = modelClass.getMethod("create", new Class[] { XmlPullParser.class, ModelNode.class });
-		ModelNode curModel = (ModelNode) (creator.invoke(null, xmlPullParser, state.model));
+		ModelNode curModel = (ModelNode) creator.invoke(null, xmlPullParser, state.model);
 		if (listener != null) listener.onEntityStart(curModel);
 		state.parentModel = state.model;
 		state.model = curModel;
